@@ -1,0 +1,18 @@
+package com.example.model;
+
+public class Itamname {
+	public int Id;
+	public String Image, Name, Category;
+
+	public Itamname(int Id, String Image, String Name, String Category) {
+		this.Id = Id;
+		this.Image = Image;
+		this.Name = Name;
+		this.Category = Category;
+	}
+
+	@Override
+	public String toString() {
+		return Name;
+	}
+}
