@@ -1,10 +1,10 @@
 package com.example.model;
 
-public class Itamname {
+public class Item {
 	public int Id;
 	public String Image, Name, Category;
 
-	public Itamname(int Id, String Image, String Name, String Category) {
+	public Item(int Id, String Image, String Name, String Category) {
 		this.Id = Id;
 		this.Image = Image;
 		this.Name = Name;
