@@ -1,7 +1,6 @@
 package com.example.model;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 public class Model {
 	public static ArrayList<Item> Items=null;
